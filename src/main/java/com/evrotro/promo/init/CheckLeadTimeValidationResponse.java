@@ -1,0 +1,58 @@
+package com.evrotro.promo.init;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for checkLeadTimeValidationResponse complex type.
+ * <p/>
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="checkLeadTimeValidationResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkLeadTimeValidationResponse", propOrder = {
+        "_return"
+})
+public class CheckLeadTimeValidationResponse {
+
+    // The Java keyword return forces the underscore, and the annotation maps the field back to
+    // element "return". It is left null when the response has no such element, which minOccurs 0
+    // permits.
+    @XmlElement(name = "return")
+    protected Resp _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is {@link Resp }
+     */
+    public Resp getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is {@link Resp }
+     */
+    public void setReturn(Resp value) {
+        _return = value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.evrotro.promo.init;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for respCode.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="respCode">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="SUCCESS"/>
+ *     &lt;enumeration value="FAILURE"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "respCode")
+@XmlEnum
+public enum RespCode {
+
+    SUCCESS,
+    FAILURE;
+
+    /**
+     * The wire string is the constant's name, so renaming a constant changes what is sent and
+     * accepted.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Relies on valueOf: an unknown string throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static RespCode fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.evrotro.promo.master.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for getAllLeadTimeStatus complex type
+ * 
+ * <pre>
+ * &lt;complexType name="getAllLeadTimeStatus">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllLeadTimeStatus")
+public class GetAllLeadTimeStatus {
+
+
+}

@@ -1,0 +1,60 @@
+package com.evrotro.promo.master.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getSubCategoryDtl complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getSubCategoryDtl">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="getCategorySubCategoryDtlReq" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSubCategoryDtl", propOrder = {
+    "arg0"
+})
+public class GetSubCategoryDtl {
+
+    // Same nested request type as GetSubCategoryBycategory; structurally only the wrapper element
+    // name getSubCategoryDtl differs. A null arg0 sends an empty wrapper.
+    protected GetCategorySubCategoryDtlReq arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetCategorySubCategoryDtlReq }
+     *     
+     */
+    public GetCategorySubCategoryDtlReq getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetCategorySubCategoryDtlReq }
+     *     
+     */
+    public void setArg0(GetCategorySubCategoryDtlReq value) {
+        this.arg0 = value;
+    }
+
+}

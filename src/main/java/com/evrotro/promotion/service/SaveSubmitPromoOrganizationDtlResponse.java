@@ -1,0 +1,63 @@
+package com.evrotro.promotion.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SaveSubmitPromoOrganizationDtlResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SaveSubmitPromoOrganizationDtlResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://service.promotion.evrotro.com/}resp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SaveSubmitPromoOrganizationDtlResponse", propOrder = {
+    "_return"
+})
+public class SaveSubmitPromoOrganizationDtlResponse {
+
+    // return is a Java keyword and cannot be a field name. The field is therefore called _return
+    // and mapped back to the element "return" here. propOrder lists the Java name _return, not the
+    // XML name.
+    @XmlElement(name = "return")
+    protected Resp _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Resp }
+     *     
+     */
+    public Resp getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Resp }
+     *     
+     */
+    public void setReturn(Resp value) {
+        this._return = value;
+    }
+
+}

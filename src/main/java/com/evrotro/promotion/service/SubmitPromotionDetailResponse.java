@@ -1,0 +1,63 @@
+package com.evrotro.promotion.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubmitPromotionDetailResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SubmitPromotionDetailResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="resp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubmitPromotionDetailResponse", propOrder = {
+    "_return"
+})
+public class SubmitPromotionDetailResponse {
+
+    // return is reserved in Java, so the field takes a leading underscore and the annotation
+    // restores the element name. propOrder refers to the field name _return.
+    @XmlElement(name = "return")
+    protected Resp _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Resp }
+     *     
+     */
+    public Resp getReturn() {
+        // May be null if the response had no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Resp }
+     *     
+     */
+    public void setReturn(Resp value) {
+        this._return = value;
+    }
+
+}

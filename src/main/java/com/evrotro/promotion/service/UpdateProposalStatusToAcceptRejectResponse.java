@@ -1,0 +1,62 @@
+package com.evrotro.promotion.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for updateProposalStatusToAcceptRejectResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="updateProposalStatusToAcceptRejectResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="resp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateProposalStatusToAcceptRejectResponse", propOrder = {
+    "_return"
+})
+public class UpdateProposalStatusToAcceptRejectResponse {
+
+    // The element is named return, which Java forbids as a field name, hence _return and this
+    // mapping. The value is null when the response has no return element.
+    @XmlElement(name = "return")
+    protected Resp _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Resp }
+     *     
+     */
+    public Resp getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Resp }
+     *     
+     */
+    public void setReturn(Resp value) {
+        this._return = value;
+    }
+
+}
