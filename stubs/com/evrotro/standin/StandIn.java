@@ -1,0 +1,51 @@
+/*
+ * Stand-in back end: NOT the real promotions back end, which can't be had here. It publishes one
+ * in-memory implementor per client service interface, at the address that the client class names,
+ * so that the client library runs end to end on this machine.
+ */
+package com.evrotro.standin;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.xml.ws.Endpoint;
+
+public final class StandIn {
+
+    public static final String BASE = "http://localhost:8080/";
+
+    /** DownloadArticleServiceService names a fixed IP; the stand-in serves it here instead. */
+    public static final String ARTICLE_BASE = "http://localhost:16080/";
+
+    private static final AtomicLong IDS = new AtomicLong(1000);
+
+    private static boolean started;
+
+    private StandIn() {
+    }
+
+    /** A new primary key, unique across all the stand-in services. */
+    static long nextId() {
+        return IDS.incrementAndGet();
+    }
+
+    static boolean isEmpty(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    /** Publishes every implementor once; later calls do nothing. */
+    public static synchronized void start() {
+        if (started) {
+            return;
+        }
+        Endpoint.publish(BASE + "ODSServiceService/ODSService", new ODSServiceStandIn());
+        Endpoint.publish(ARTICLE_BASE + "DownloadArticleServiceService/DownloadArticleService", new DownloadArticleServiceStandIn());
+        Endpoint.publish(BASE + "ApprRejHoldPromotionReqServiceService/ApprRejHoldPromotionReqService", new ApprRejHoldPromotionReqServiceStandIn());
+        started = true;
+    }
+
+    public static void main(String[] args) {
+        start();
+        System.out.println("Stand-in back end published at " + BASE + " and " + ARTICLE_BASE + "; stop it with Ctrl-C");
+    }
+
+}
