@@ -5,6 +5,13 @@
  */
 package com.evrotro.standin;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.ws.Endpoint;
@@ -17,6 +24,8 @@ public final class StandIn {
     public static final String ARTICLE_BASE = "http://localhost:16080/";
 
     private static final AtomicLong IDS = new AtomicLong(1000);
+
+    private static final Properties DATA = new Properties();
 
     private static boolean started;
 
@@ -32,14 +41,33 @@ public final class StandIn {
         return value == null || value.trim().isEmpty();
     }
 
-    /** Publishes every implementor once; later calls do nothing. */
+    /** The items of one list of the data file, none where the key is absent. */
+    static List<String> data(String key) {
+        List<String> items = new ArrayList<>();
+        for (String item : DATA.getProperty(key, "").split(";")) {
+            if (!item.trim().isEmpty()) {
+                items.add(item.trim());
+            }
+        }
+        return items;
+    }
+
+    /** Publishes every implementor once, after reading the data file; later calls do nothing. */
     public static synchronized void start() {
         if (started) {
             return;
         }
+        try (Reader reader = Files.newBufferedReader(Paths.get("stubs", "standin-data.properties"))) {
+            DATA.load(reader);
+        } catch (IOException e) {
+            throw new IllegalStateException("stubs/standin-data.properties can't be read from " + Paths.get("").toAbsolutePath(), e);
+        }
         Endpoint.publish(BASE + "ODSServiceService/ODSService", new ODSServiceStandIn());
         Endpoint.publish(ARTICLE_BASE + "DownloadArticleServiceService/DownloadArticleService", new DownloadArticleServiceStandIn());
         Endpoint.publish(BASE + "ApprRejHoldPromotionReqServiceService/ApprRejHoldPromotionReqService", new ApprRejHoldPromotionReqServiceStandIn());
+        Endpoint.publish(BASE + "CommServiceService/CommService", new CommServiceStandIn());
+        Endpoint.publish(BASE + "TaskServiceService/TaskService", new TaskServiceStandIn());
+        Endpoint.publish(BASE + "ReportServiceService/ReportService", new ReportServiceStandIn());
         started = true;
     }
 
