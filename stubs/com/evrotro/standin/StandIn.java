@@ -68,6 +68,9 @@ public final class StandIn {
         Endpoint.publish(BASE + "CommServiceService/CommService", new CommServiceStandIn());
         Endpoint.publish(BASE + "TaskServiceService/TaskService", new TaskServiceStandIn());
         Endpoint.publish(BASE + "ReportServiceService/ReportService", new ReportServiceStandIn());
+        Endpoint.publish(BASE + "UserMasterServiceService/UserMasterService", new UserMasterServiceStandIn());
+        Endpoint.publish(BASE + "RoleMasterServiceService/RoleMasterService", new RoleMasterServiceStandIn());
+        Endpoint.publish(BASE + "OrganizationMasterServiceService/OrganizationMasterService", new OrganizationMasterServiceStandIn());
         started = true;
     }
 

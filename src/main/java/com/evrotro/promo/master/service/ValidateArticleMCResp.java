@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import com.evrotro.ods.service.ValidateArticleMCVO;
+
 /**
  * FIELD access makes JAXB read and write the fields directly. propOrder fixes the element order on
  * the wire.
