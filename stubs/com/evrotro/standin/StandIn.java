@@ -71,6 +71,8 @@ public final class StandIn {
         Endpoint.publish(BASE + "UserMasterServiceService/UserMasterService", new UserMasterServiceStandIn());
         Endpoint.publish(BASE + "RoleMasterServiceService/RoleMasterService", new RoleMasterServiceStandIn());
         Endpoint.publish(BASE + "OrganizationMasterServiceService/OrganizationMasterService", new OrganizationMasterServiceStandIn());
+        Endpoint.publish(BASE + "OtherMasterServiceService/OtherMasterService", new OtherMasterServiceStandIn());
+        Endpoint.publish(BASE + "CategoryMCHServiceService/CategoryMCHService", new CategoryMCHServiceStandIn());
         started = true;
     }
 
