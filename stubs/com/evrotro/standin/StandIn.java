@@ -73,6 +73,10 @@ public final class StandIn {
         Endpoint.publish(BASE + "OrganizationMasterServiceService/OrganizationMasterService", new OrganizationMasterServiceStandIn());
         Endpoint.publish(BASE + "OtherMasterServiceService/OtherMasterService", new OtherMasterServiceStandIn());
         Endpoint.publish(BASE + "CategoryMCHServiceService/CategoryMCHService", new CategoryMCHServiceStandIn());
+        TransPromoServiceStandIn transPromoService = new TransPromoServiceStandIn();
+        Endpoint.publish(BASE + "TransPromoServiceService/TransPromoService", transPromoService);
+        Endpoint.publish(BASE + "CommonPromotionServiceService/CommonPromotionService", new CommonPromotionServiceStandIn(transPromoService));
+        Endpoint.publish(BASE + "SearchPromotionServiceService/SearchPromotionService", new SearchPromotionServiceStandIn());
         started = true;
     }
 

@@ -11,6 +11,8 @@ import javax.xml.ws.Action;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
+import com.evrotro.promo.comm.service.DownloadSubPromoResp;
+
 /**
  * Contract a JAX-WS client proxy is built from, so the name, the namespace and every wrapper and
  * action string must match what the service's WSDL publishes. A mismatch still compiles and only
@@ -214,7 +216,7 @@ public interface TransPromoService {
      * 
      * @param arg0
      * @return
-     *     returns com.evrotro.promo.init.DownloadSubPromoResp
+     *     returns com.evrotro.promo.comm.service.DownloadSubPromoResp
      */
     @WebMethod
     @WebResult(targetNamespace = "")
