@@ -77,6 +77,10 @@ public final class StandIn {
         Endpoint.publish(BASE + "TransPromoServiceService/TransPromoService", transPromoService);
         Endpoint.publish(BASE + "CommonPromotionServiceService/CommonPromotionService", new CommonPromotionServiceStandIn(transPromoService));
         Endpoint.publish(BASE + "SearchPromotionServiceService/SearchPromotionService", new SearchPromotionServiceStandIn());
+        Endpoint.publish(BASE + "PromotionInitiateServiceService/PromotionInitiateService", new PromotionInitiateServiceStandIn());
+        PromotionProposalServiceStandIn proposalService = new PromotionProposalServiceStandIn();
+        Endpoint.publish(BASE + "PromotionProposalServiceService/PromotionProposalService", proposalService);
+        Endpoint.publish(BASE + "ProposalSearchService/ProposalSearch", new ProposalSearchStandIn(proposalService));
         started = true;
     }
 

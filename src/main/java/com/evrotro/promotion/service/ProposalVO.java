@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import com.evrotro.ods.service.ArticleMCVO;
+
 /**
  * <p>Java class for proposalVO complex type.
  * 

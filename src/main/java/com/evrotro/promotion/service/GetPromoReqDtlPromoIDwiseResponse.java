@@ -1,0 +1,60 @@
+package com.evrotro.promotion.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetPromoReqDtlPromoIDwiseResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetPromoReqDtlPromoIDwiseResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://service.promotion.evrotro.com/}getPromotionReqResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetPromoReqDtlPromoIDwiseResponse", propOrder = {
+    "_return"
+})
+public class GetPromoReqDtlPromoIDwiseResponse {
+
+    @XmlElement(name = "return")
+    protected GetPromotionReqResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetPromotionReqResponse }
+     *     
+     */
+    public GetPromotionReqResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetPromotionReqResponse }
+     *     
+     */
+    public void setReturn(GetPromotionReqResponse value) {
+        this._return = value;
+    }
+
+}
