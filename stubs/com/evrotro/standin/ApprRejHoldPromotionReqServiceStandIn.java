@@ -1,12 +1,11 @@
 /*
- * Stand-in back end: NOT the real approval service. It stores the approve, reject or hold
- * requests of each level in memory and answers with a new key; an empty request is a fault.
+ * Stand-in back end: NOT the real approval service. It answers each approve, reject or hold
+ * request with a new key; an empty request is a fault. The requests carry no element known here,
+ * so there is nothing to keep.
  */
 package com.evrotro.standin;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
 
@@ -19,8 +18,6 @@ import com.evrotro.promotion.approval.service.RespCode;
 
 @WebService(endpointInterface = "com.evrotro.promotion.approval.service.ApprRejHoldPromotionReqService", serviceName = "ApprRejHoldPromotionReqServiceService", portName = "ApprRejHoldPromotionReqServicePort", targetNamespace = "http://service.approval.promotion.evrotro.com/")
 public class ApprRejHoldPromotionReqServiceStandIn implements ApprRejHoldPromotionReqService {
-
-    private final Map<Long, String> levelOfRequest = new ConcurrentHashMap<>();
 
     @Override
     public PromotionApprRejHoldRes createL1ApprRejHoldReqList(List<PromotionApprRejHoldReq> arg0) throws Exception_Exception {
@@ -56,9 +53,7 @@ public class ApprRejHoldPromotionReqServiceStandIn implements ApprRejHoldPromoti
         if (request == null) {
             throw fault(level + " request is mandatory");
         }
-        long pk = StandIn.nextId();
-        levelOfRequest.put(pk, level);
-        return answer(pk, level + " request stored");
+        return answer(StandIn.nextId(), level + " request stored");
     }
 
     private PromotionApprRejHoldRes storeAll(String level, List<PromotionApprRejHoldReq> requests) throws Exception_Exception {

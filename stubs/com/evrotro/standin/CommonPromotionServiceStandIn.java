@@ -11,7 +11,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -219,7 +218,7 @@ public class CommonPromotionServiceStandIn implements CommonPromotionService {
     private static int hoursLessHolidays(LocalDateTime from, Collection<LocalDate> holidays) {
         LocalDateTime now = LocalDateTime.now();
         long hours = Duration.between(from, now).toHours();
-        for (LocalDate holiday : new ArrayList<>(holidays)) {
+        for (LocalDate holiday : holidays) {
             if (!holiday.atStartOfDay().isBefore(from) && !holiday.plusDays(1).atStartOfDay().isAfter(now)) {
                 hours -= 24;
             }

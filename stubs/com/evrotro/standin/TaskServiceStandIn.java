@@ -1,6 +1,7 @@
 /*
- * Stand-in back end: NOT the real task service. Tasks, their updates and status changes are kept
- * in memory; team members come from stubs/standin-data.properties.
+ * Stand-in back end: NOT the real task service. Tasks are kept in memory; team members come from
+ * stubs/standin-data.properties. TaskVO carries no element known here, so an update or a status
+ * change has nothing stored to change and only answers.
  */
 package com.evrotro.standin;
 
@@ -10,7 +11,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 import javax.jws.WebService;
@@ -32,10 +32,6 @@ public class TaskServiceStandIn implements TaskService {
 
     private final Map<Long, TaskVO> tasks = new ConcurrentSkipListMap<>();
 
-    private final Map<Long, UpdateTaskReq> lastUpdates = new ConcurrentHashMap<>();
-
-    private final Map<Long, String> statusOfTransPromo = new ConcurrentHashMap<>();
-
     @Override
     public Resp creatTask(TaskVO arg0) {
         if (arg0 == null) {
@@ -54,7 +50,6 @@ public class TaskServiceStandIn implements TaskService {
         if (!tasks.containsKey(arg0.getTaskId())) {
             return resp(RespCode.FAILURE, "no task " + arg0.getTaskId(), null);
         }
-        lastUpdates.put(arg0.getTaskId(), arg0);
         return resp(RespCode.SUCCESS, "task " + arg0.getTaskId() + " " + arg0.getType().value(), arg0.getTaskId());
     }
 
@@ -94,7 +89,6 @@ public class TaskServiceStandIn implements TaskService {
         if (arg0 == null || StandIn.isEmpty(arg1)) {
             return resp(RespCode.FAILURE, "trans promo id and status are mandatory", null);
         }
-        statusOfTransPromo.put(arg0, arg1);
         return resp(RespCode.SUCCESS, "trans promo " + arg0 + " set to " + arg1, arg0);
     }
 
@@ -103,9 +97,6 @@ public class TaskServiceStandIn implements TaskService {
     public Resp statusChangeTransPromoByTeamMemberList(List<Long> arg0, String arg1, String arg2, String arg3, String arg4, String arg5, Long arg6, String arg7, String arg8, String arg9) {
         if (arg0 == null || arg0.isEmpty() || StandIn.isEmpty(arg1)) {
             return resp(RespCode.FAILURE, "trans promo ids and status are mandatory", null);
-        }
-        for (Long transPromoId : arg0) {
-            statusOfTransPromo.put(transPromoId, arg1);
         }
         return resp(RespCode.SUCCESS, arg0.size() + " trans promos set to " + arg1, null);
     }

@@ -6,7 +6,6 @@
  */
 package com.evrotro.standin;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentSkipListMap;
@@ -176,7 +175,7 @@ public class TransPromoServiceStandIn implements TransPromoService {
             answer.setResp(resp(RespCode.FAILURE, failure, null));
             return answer;
         }
-        answer.getTransPromoList().addAll(new ArrayList<>(promos));
+        answer.getTransPromoList().addAll(promos);
         answer.setTotalCount(promos.size());
         answer.setResp(resp(RespCode.SUCCESS, null, null));
         return answer;

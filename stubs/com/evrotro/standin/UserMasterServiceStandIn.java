@@ -25,7 +25,6 @@ import com.evrotro.promo.master.service.GetUserWiseProfileResp;
 import com.evrotro.promo.master.service.McUserResp;
 import com.evrotro.promo.master.service.McUserVO;
 import com.evrotro.promo.master.service.Resp;
-import com.evrotro.promo.master.service.RespCode;
 import com.evrotro.promo.master.service.UserMasterService;
 
 @WebService(endpointInterface = "com.evrotro.promo.master.service.UserMasterService", serviceName = "UserMasterServiceService", portName = "UserMasterServicePort", targetNamespace = "http://service.master.promo.evrotro.com/")
@@ -34,8 +33,6 @@ public class UserMasterServiceStandIn implements UserMasterService {
     private final Map<Long, EmployeeVo> users = new ConcurrentSkipListMap<>();
 
     private final Map<Long, String> passwords = new ConcurrentHashMap<>();
-
-    private final List<CreateUserMCHProfileReq> userMchDetails = new ArrayList<>();
 
     /** arg1 is the current password (empty while none is set), arg2 the new one. */
     @Override
@@ -135,13 +132,10 @@ public class UserMasterServiceStandIn implements UserMasterService {
         return StandIn.isEmpty(arg0) || StandIn.isEmpty(arg1) ? null : new GetUserWiseProfileResp();
     }
 
+    /** CreateUserMCHProfileReq carries no element known here, so there is nothing to keep. */
     @Override
-    public synchronized CreateUserMCHProfileDtlResp submitUserMCHDetail(CreateUserMCHProfileReq arg0) {
-        if (arg0 == null) {
-            return null;
-        }
-        userMchDetails.add(arg0);
-        return new CreateUserMCHProfileDtlResp();
+    public CreateUserMCHProfileDtlResp submitUserMCHDetail(CreateUserMCHProfileReq arg0) {
+        return arg0 == null ? null : new CreateUserMCHProfileDtlResp();
     }
 
     @Override
