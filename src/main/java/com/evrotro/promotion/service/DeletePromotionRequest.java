@@ -5,12 +5,12 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for DeletePromotionRequest complex type.
+ * <p>Java class for deletePromotionRequest complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="DeletePromotionRequest">
+ * &lt;complexType name="deletePromotionRequest">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -26,7 +26,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DeletePromotionRequest", propOrder = {
+@XmlType(name = "deletePromotionRequest", propOrder = {
     "arg0",
     "arg1",
     "arg2"

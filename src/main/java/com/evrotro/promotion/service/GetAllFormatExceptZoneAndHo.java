@@ -5,12 +5,12 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for GetAllFormatExceptZoneAndHo complex type.
+ * <p>Java class for getAllFormatExceptZoneAndHo complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="GetAllFormatExceptZoneAndHo">
+ * &lt;complexType name="getAllFormatExceptZoneAndHo">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetAllFormatExceptZoneAndHo")
+@XmlType(name = "getAllFormatExceptZoneAndHo")
 public class GetAllFormatExceptZoneAndHo {
 
 }

@@ -6,12 +6,12 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for GetAllFormatExceptZoneAndHoResponse complex type.
+ * <p>Java class for getAllFormatExceptZoneAndHoResponse complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="GetAllFormatExceptZoneAndHoResponse">
+ * &lt;complexType name="getAllFormatExceptZoneAndHoResponse">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetAllFormatExceptZoneAndHoResponse", propOrder = {
+@XmlType(name = "getAllFormatExceptZoneAndHoResponse", propOrder = {
     "_return"
 })
 public class GetAllFormatExceptZoneAndHoResponse {

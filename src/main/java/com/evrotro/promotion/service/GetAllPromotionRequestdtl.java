@@ -5,12 +5,12 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for GetAllPromotionRequestdtl complex type.
+ * <p>Java class for getAllPromotionRequestdtl complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="GetAllPromotionRequestdtl">
+ * &lt;complexType name="getAllPromotionRequestdtl">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetAllPromotionRequestdtl")
+@XmlType(name = "getAllPromotionRequestdtl")
 public class GetAllPromotionRequestdtl {
 
 }

@@ -9,12 +9,12 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for GetAllPromotionRequestdtlResponse complex type.
+ * <p>Java class for getAllPromotionRequestdtlResponse complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="GetAllPromotionRequestdtlResponse">
+ * &lt;complexType name="getAllPromotionRequestdtlResponse">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -28,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetAllPromotionRequestdtlResponse", propOrder = {
+@XmlType(name = "getAllPromotionRequestdtlResponse", propOrder = {
     "_return"
 })
 public class GetAllPromotionRequestdtlResponse {

@@ -5,12 +5,12 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for GetCityBasedOnFormatAndRegion complex type.
+ * <p>Java class for getCityBasedOnFormatAndRegion complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="GetCityBasedOnFormatAndRegion">
+ * &lt;complexType name="getCityBasedOnFormatAndRegion">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -26,7 +26,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetCityBasedOnFormatAndRegion", propOrder = {
+@XmlType(name = "getCityBasedOnFormatAndRegion", propOrder = {
     "arg0",
     "arg1",
     "arg2"

@@ -5,12 +5,12 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for GetPromoReqDtlPromoIDwise complex type.
+ * <p>Java class for getPromoReqDtlPromoIDwise complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="GetPromoReqDtlPromoIDwise">
+ * &lt;complexType name="getPromoReqDtlPromoIDwise">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetPromoReqDtlPromoIDwise", propOrder = {
+@XmlType(name = "getPromoReqDtlPromoIDwise", propOrder = {
     "arg0"
 })
 public class GetPromoReqDtlPromoIDwise {

@@ -6,12 +6,12 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for GetRegionBasedOnFormatAndStateResponse complex type.
+ * <p>Java class for getRegionBasedOnFormatAndStateResponse complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="GetRegionBasedOnFormatAndStateResponse">
+ * &lt;complexType name="getRegionBasedOnFormatAndStateResponse">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetRegionBasedOnFormatAndStateResponse", propOrder = {
+@XmlType(name = "getRegionBasedOnFormatAndStateResponse", propOrder = {
     "_return"
 })
 public class GetRegionBasedOnFormatAndStateResponse {

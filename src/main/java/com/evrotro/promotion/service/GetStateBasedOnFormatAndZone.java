@@ -5,12 +5,12 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for GetStateBasedOnFormatAndZone complex type.
+ * <p>Java class for getStateBasedOnFormatAndZone complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="GetStateBasedOnFormatAndZone">
+ * &lt;complexType name="getStateBasedOnFormatAndZone">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetStateBasedOnFormatAndZone", propOrder = {
+@XmlType(name = "getStateBasedOnFormatAndZone", propOrder = {
     "arg0",
     "arg1"
 })

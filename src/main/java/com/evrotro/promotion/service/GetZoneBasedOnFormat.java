@@ -5,12 +5,12 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for GetZoneBasedOnFormat complex type.
+ * <p>Java class for getZoneBasedOnFormat complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="GetZoneBasedOnFormat">
+ * &lt;complexType name="getZoneBasedOnFormat">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -26,7 +26,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetZoneBasedOnFormat", propOrder = {
+@XmlType(name = "getZoneBasedOnFormat", propOrder = {
     "arg0",
     "arg1",
     "arg2"
