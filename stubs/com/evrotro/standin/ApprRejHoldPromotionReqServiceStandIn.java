@@ -21,50 +21,50 @@ public class ApprRejHoldPromotionReqServiceStandIn implements ApprRejHoldPromoti
 
     @Override
     public PromotionApprRejHoldRes createL1ApprRejHoldReqList(List<PromotionApprRejHoldReq> arg0) throws Exception_Exception {
-        return storeAll("L1", arg0);
+        return receiveAll("L1", arg0);
     }
 
     @Override
     public PromotionApprRejHoldRes createL1ApprRejHoldReq(PromotionApprRejHoldReq arg0) throws Exception_Exception {
-        return store("L1", arg0);
+        return receive("L1", arg0);
     }
 
     @Override
     public PromotionApprRejHoldRes createL2ApprRejHoldReqList(List<PromotionApprRejHoldReq> arg0) throws Exception_Exception {
-        return storeAll("L2", arg0);
+        return receiveAll("L2", arg0);
     }
 
     @Override
     public PromotionApprRejHoldRes createL2ApprRejHoldReq(PromotionApprRejHoldReq arg0) throws Exception_Exception {
-        return store("L2", arg0);
+        return receive("L2", arg0);
     }
 
     @Override
     public PromotionApprRejHoldRes createBusinessExigencyApprRejHoldReqList(List<PromotionApprRejHoldReq> arg0) throws Exception_Exception {
-        return storeAll("business exigency", arg0);
+        return receiveAll("business exigency", arg0);
     }
 
     @Override
     public PromotionApprRejHoldRes createBusinessExigencyApprRejHoldReq(PromotionApprRejHoldReq arg0) throws Exception_Exception {
-        return store("business exigency", arg0);
+        return receive("business exigency", arg0);
     }
 
-    private PromotionApprRejHoldRes store(String level, PromotionApprRejHoldReq request) throws Exception_Exception {
+    private PromotionApprRejHoldRes receive(String level, PromotionApprRejHoldReq request) throws Exception_Exception {
         if (request == null) {
             throw fault(level + " request is mandatory");
         }
-        return answer(StandIn.nextId(), level + " request stored");
+        return answer(StandIn.nextId(), level + " request received");
     }
 
-    private PromotionApprRejHoldRes storeAll(String level, List<PromotionApprRejHoldReq> requests) throws Exception_Exception {
+    private PromotionApprRejHoldRes receiveAll(String level, List<PromotionApprRejHoldReq> requests) throws Exception_Exception {
         if (requests == null || requests.isEmpty()) {
             throw fault(level + " request list is empty");
         }
         long pk = 0;
         for (PromotionApprRejHoldReq request : requests) {
-            pk = store(level, request).getResp().getPk();
+            pk = receive(level, request).getResp().getPk();
         }
-        return answer(pk, requests.size() + " " + level + " requests stored");
+        return answer(pk, requests.size() + " " + level + " requests received");
     }
 
     private static PromotionApprRejHoldRes answer(long pk, String msg) {

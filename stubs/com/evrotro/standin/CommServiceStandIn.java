@@ -1,11 +1,13 @@
 /*
  * Stand-in back end: NOT the real communication service. Its lists come from
- * stubs/standin-data.properties, since no operation of this service fills them.
+ * stubs/standin-data.properties, since no operation of this service fills them; its download looks
+ * among the trans promos that TransPromoServiceStandIn keeps.
  */
 package com.evrotro.standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.jws.WebService;
 
@@ -17,9 +19,16 @@ import com.evrotro.promo.comm.service.DownloadSubPromoResp;
 import com.evrotro.promo.comm.service.MstZoneVO;
 import com.evrotro.promo.comm.service.Resp;
 import com.evrotro.promo.comm.service.RespCode;
+import com.evrotro.promo.init.TransPromoVO;
 
 @WebService(endpointInterface = "com.evrotro.promo.comm.service.CommService", serviceName = "CommServiceService", portName = "CommServicePort", targetNamespace = "http://service.comm.promo.evrotro.com/")
 public class CommServiceStandIn implements CommService {
+
+    private final Map<Long, TransPromoVO> transPromos;
+
+    public CommServiceStandIn(TransPromoServiceStandIn transPromoService) {
+        this.transPromos = transPromoService.transPromos;
+    }
 
     /** Communications whose zone, category and event type match those of the request that are set. */
     @Override
@@ -79,12 +88,12 @@ public class CommServiceStandIn implements CommService {
         return zones;
     }
 
-    /** arg0 is the promotion request whose article-MC file is asked for. */
+    /** arg0 is the trans promo whose article-MC file is asked for. */
     @Override
     public DownloadSubPromoResp downloadCommArticleMcPromoRequest(Long arg0) {
         DownloadSubPromoResp answer = new DownloadSubPromoResp();
-        if (arg0 == null) {
-            answer.setResp(resp(RespCode.FAILURE, "promotion request id is mandatory"));
+        if (arg0 == null || !transPromos.containsKey(arg0)) {
+            answer.setResp(resp(RespCode.FAILURE, "no trans promo " + arg0));
         } else {
             answer.setDownloadFilePath("comm-article-mc-promo-" + arg0 + ".xlsx");
             answer.setResp(resp(RespCode.SUCCESS, null));

@@ -1,8 +1,8 @@
 /*
  * Stand-in back end: NOT the real common promotion service. It works on the trans promos that
- * TransPromoServiceStandIn keeps; team members, approver categories and holidays come from
- * stubs/standin-data.properties. Date-times are read as yyyy-MM-ddTHH:mm, and hours are counted
- * against this machine's clock.
+ * TransPromoServiceStandIn keeps and the lead time that OtherMasterServiceStandIn holds; team
+ * members, approver categories and holidays come from stubs/standin-data.properties. Date-times
+ * are read as yyyy-MM-ddTHH:mm, and hours are counted against this machine's clock.
  */
 package com.evrotro.standin;
 
@@ -38,14 +38,17 @@ public class CommonPromotionServiceStandIn implements CommonPromotionService {
 
     private final Map<Long, TransPromoVO> transPromos;
 
-    public CommonPromotionServiceStandIn(TransPromoServiceStandIn transPromoService) {
+    private final OtherMasterServiceStandIn otherMasterService;
+
+    public CommonPromotionServiceStandIn(TransPromoServiceStandIn transPromoService, OtherMasterServiceStandIn otherMasterService) {
         this.transPromos = transPromoService.transPromos;
+        this.otherMasterService = otherMasterService;
     }
 
     /** arg0 is the hours of notice a promotion gets; it must reach the lead time. */
     @Override
     public Resp checkLeadTimeValidation(Long arg0) {
-        int leadTime = Integer.parseInt(StandIn.data("master.leadTime").get(0).split("\\|")[2]);
+        int leadTime = otherMasterService.getMstLeadTime().getValue();
         if (arg0 == null || arg0 < leadTime) {
             return TransPromoServiceStandIn.resp(RespCode.FAILURE, "lead time of " + leadTime + " hours not met", null);
         }

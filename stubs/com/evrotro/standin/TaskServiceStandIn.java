@@ -1,7 +1,8 @@
 /*
  * Stand-in back end: NOT the real task service. Tasks are kept in memory; team members come from
- * stubs/standin-data.properties. TaskVO carries no element known here, so an update or a status
- * change has nothing stored to change and only answers.
+ * stubs/standin-data.properties. TaskVO carries no element known here, so an update of a task has
+ * nothing stored to change and only answers. Status changes and closes work on the trans promos
+ * that TransPromoServiceStandIn keeps.
  */
 package com.evrotro.standin;
 
@@ -9,12 +10,14 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 import javax.jws.WebService;
 
+import com.evrotro.promo.init.TransPromoVO;
 import com.evrotro.promo.task.FilePromoCloseResp;
 import com.evrotro.promo.task.PromoCloseVO;
 import com.evrotro.promo.task.Resp;
@@ -31,6 +34,12 @@ import com.evrotro.promo.task.UpdateTaskReq;
 public class TaskServiceStandIn implements TaskService {
 
     private final Map<Long, TaskVO> tasks = new ConcurrentSkipListMap<>();
+
+    private final Map<Long, TransPromoVO> transPromos;
+
+    public TaskServiceStandIn(TransPromoServiceStandIn transPromoService) {
+        this.transPromos = transPromoService.transPromos;
+    }
 
     @Override
     public Resp creatTask(TaskVO arg0) {
@@ -89,7 +98,7 @@ public class TaskServiceStandIn implements TaskService {
         if (arg0 == null || StandIn.isEmpty(arg1)) {
             return resp(RespCode.FAILURE, "trans promo id and status are mandatory", null);
         }
-        return resp(RespCode.SUCCESS, "trans promo " + arg0 + " set to " + arg1, arg0);
+        return changeStatus(Collections.singletonList(arg0), arg1, "trans promo " + arg0 + " set to " + arg1, arg0);
     }
 
     /** arg0 are the trans promos and arg1 their new status. */
@@ -98,10 +107,10 @@ public class TaskServiceStandIn implements TaskService {
         if (arg0 == null || arg0.isEmpty() || StandIn.isEmpty(arg1)) {
             return resp(RespCode.FAILURE, "trans promo ids and status are mandatory", null);
         }
-        return resp(RespCode.SUCCESS, arg0.size() + " trans promos set to " + arg1, null);
+        return changeStatus(arg0, arg1, arg0.size() + " trans promos set to " + arg1, null);
     }
 
-    /** arg0 is the path of a file with one promotion to close a line; arg1 who closes them. */
+    /** arg0 is the path of a file with one trans promo id to close a line; arg1 who closes them. */
     @Override
     public FilePromoCloseResp closePromotionByFile(String arg0, Long arg1) {
         FilePromoCloseResp answer = new FilePromoCloseResp();
@@ -116,16 +125,42 @@ public class TaskServiceStandIn implements TaskService {
             answer.setResp(resp(RespCode.FAILURE, "file can't be read: " + arg0, null));
             return answer;
         }
+        int count = 0;
         for (String line : lines) {
             if (!line.trim().isEmpty()) {
+                TransPromoVO promo = transPromos.get(id(line.trim()));
                 PromoCloseVO closed = new PromoCloseVO();
                 closed.setLine(line.trim());
-                closed.setMsg("closed by " + arg1);
+                if (promo == null) {
+                    closed.setMsg("no trans promo " + line.trim());
+                } else {
+                    promo.setStatus("CLOSED");
+                    closed.setMsg("closed by " + arg1);
+                    count++;
+                }
                 answer.getPromoCloseList().add(closed);
             }
         }
-        answer.setResp(resp(RespCode.SUCCESS, answer.getPromoCloseList().size() + " promotions closed", null));
+        answer.setResp(resp(RespCode.SUCCESS, count + " promotions closed", null));
         return answer;
+    }
+
+    /** Sets the status on every one of the trans promos, or on none where one is unknown. */
+    private Resp changeStatus(List<Long> ids, String status, String done, Long pk) {
+        if (!ids.stream().allMatch(id -> id != null && transPromos.containsKey(id))) {
+            return resp(RespCode.FAILURE, "no trans promo among " + ids, null);
+        }
+        ids.forEach(id -> transPromos.get(id).setStatus(status));
+        return resp(RespCode.SUCCESS, done, pk);
+    }
+
+    /** The trans promo id that a line of the file names, -1 for a line that names none. */
+    private static long id(String line) {
+        try {
+            return Long.parseLong(line);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     private static Resp resp(RespCode code, String msg, Long pk) {

@@ -1,8 +1,8 @@
 /*
  * Stand-in back end: NOT the real trans promo service. Trans promos are kept in memory under the
- * key that the create operations answer; CommonPromotionServiceStandIn works on the same ones.
- * The create requests carry no element known here, so a new trans promo holds only its key and
- * the status PENDING.
+ * key that the create operations answer; the common promotion, task and comm stand-ins work on the
+ * same ones. The create requests carry no element known here, so a new trans promo holds only its
+ * key and the status PENDING.
  */
 package com.evrotro.standin;
 

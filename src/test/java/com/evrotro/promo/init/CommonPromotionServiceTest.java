@@ -15,6 +15,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.evrotro.promo.master.service.MstLeadTime;
+import com.evrotro.promo.master.service.OtherMasterService;
+import com.evrotro.promo.master.service.OtherMasterServiceService;
+import com.evrotro.promo.task.TaskServiceService;
 import com.evrotro.standin.StandIn;
 
 public class CommonPromotionServiceTest {
@@ -40,8 +44,17 @@ public class CommonPromotionServiceTest {
 
     @Test
     public void leadTimeIsChecked() throws Exception_Exception {
-        assertEquals(RespCode.SUCCESS, port.checkLeadTimeValidation(72L).getRespCode());
-        assertEquals("lead time of 72 hours not met", port.checkLeadTimeValidation(10L).getMsg());
+        OtherMasterService master = new OtherMasterServiceService().getOtherMasterServicePort();
+        MstLeadTime original = master.getMstLeadTime();
+        MstLeadTime leadTime = master.getMstLeadTime();
+        leadTime.setValue(48);
+        master.updateMstLeadTime(leadTime);
+        try {
+            assertEquals("lead time of 48 hours met", port.checkLeadTimeValidation(50L).getMsg());
+            assertEquals("lead time of 48 hours not met", port.checkLeadTimeValidation(10L).getMsg());
+        } finally {
+            master.updateMstLeadTime(original);
+        }
         assertAbout(100, port.checkLeadTimeValidity(LocalDateTime.now().plusHours(100).plusMinutes(30).toString()));
         LocalDateTime from = LocalDateTime.parse("2025-08-14T00:00");
         assertAbout(Duration.between(from, LocalDateTime.now()).toHours() - 24, port.getDiffHoursWithHolidays("2025-08-14T00:00"));
@@ -66,14 +79,15 @@ public class CommonPromotionServiceTest {
     }
 
     @Test
-    public void pendingRequestsAreEscalated() {
+    public void pendingAndHeldRequestsAreEscalated() {
         newTransPromo();
+        new TaskServiceService().getTaskServicePort().statusChangeTransPromoByTeamMember(newTransPromo(), "HOLD", null, null, null, null, 9L, null);
         assertTrue(port.escalateL1PendingTransPromoRequest().getMsg().matches("[1-9][0-9]* PENDING requests escalated from L1"));
-        assertEquals("0 HOLD requests escalated from L1", port.escalateL1HoldTransPromoRequest().getMsg());
+        assertTrue(port.escalateL1HoldTransPromoRequest().getMsg().matches("[1-9][0-9]* HOLD requests escalated from L1"));
         assertTrue(port.escalateL2PendingTransPromoRequest().getMsg().endsWith("PENDING requests escalated from L2"));
-        assertEquals("0 HOLD requests escalated from L2", port.escalateL2HoldTransPromoRequest().getMsg());
+        assertTrue(port.escalateL2HoldTransPromoRequest().getMsg().endsWith("HOLD requests escalated from L2"));
         assertTrue(port.escalateL5PendingTransPromoRequest().getMsg().endsWith("PENDING requests escalated from L5"));
-        assertEquals("0 HOLD requests escalated from L5", port.escalateL5HoldTransPromoRequest().getMsg());
+        assertTrue(port.escalateL5HoldTransPromoRequest().getMsg().endsWith("HOLD requests escalated from L5"));
     }
 
     @Test

@@ -12,16 +12,30 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.evrotro.promo.init.CreateTransPromoReq;
+import com.evrotro.promo.init.TransPromoService;
+import com.evrotro.promo.init.TransPromoServiceService;
 import com.evrotro.standin.StandIn;
 
 public class TaskServiceTest {
 
     private static TaskService port;
 
+    private static TransPromoService transPromos;
+
     @BeforeClass
     public static void startStandIn() {
         StandIn.start();
         port = new TaskServiceService().getTaskServicePort();
+        transPromos = new TransPromoServiceService().getTransPromoServicePort();
+    }
+
+    private static Long newTransPromo() {
+        return transPromos.createTransPromo(new CreateTransPromoReq()).getPk();
+    }
+
+    private static String statusOf(Long transPromoId) {
+        return transPromos.searchPromotionByTransReqId(transPromoId).getTransPromoList().get(0).getStatus();
     }
 
     @Test
@@ -68,24 +82,34 @@ public class TaskServiceTest {
 
     @Test
     public void statusChangeByTeamMember() {
-        Resp one = port.statusChangeTransPromoByTeamMember(55L, "CLOSED", null, null, Boolean.TRUE, null, 9L, null);
-        assertEquals("trans promo 55 set to CLOSED", one.getMsg());
-        assertEquals(Long.valueOf(55), one.getPk());
-        Resp many = port.statusChangeTransPromoByTeamMemberList(Arrays.asList(56L, 57L), "HOLD", null, null, null, null, 9L, null, null, null);
-        assertEquals("2 trans promos set to HOLD", many.getMsg());
+        Long one = newTransPromo();
+        Long two = newTransPromo();
+        Resp changed = port.statusChangeTransPromoByTeamMember(one, "APPROVED", null, null, Boolean.TRUE, null, 9L, null);
+        assertEquals("trans promo " + one + " set to APPROVED", changed.getMsg());
+        assertEquals(one, changed.getPk());
+        assertEquals("APPROVED", statusOf(one));
+        assertEquals(RespCode.FAILURE, port.statusChangeTransPromoByTeamMember(-987654321L, "APPROVED", null, null, Boolean.TRUE, null, 9L, null).getRespCode());
+
+        assertEquals("2 trans promos set to HOLD", port.statusChangeTransPromoByTeamMemberList(Arrays.asList(one, two), "HOLD", null, null, null, null, 9L, null, null, null).getMsg());
+        assertEquals("HOLD", statusOf(two));
+        Resp partly = port.statusChangeTransPromoByTeamMemberList(Arrays.asList(one, -987654321L), "CLOSED", null, null, null, null, 9L, null, null, null);
+        assertEquals(RespCode.FAILURE, partly.getRespCode());
+        assertEquals("HOLD", statusOf(one));
         Resp none = port.statusChangeTransPromoByTeamMemberList(Collections.emptyList(), "HOLD", null, null, null, null, 9L, null, null, null);
         assertEquals(RespCode.FAILURE, none.getRespCode());
     }
 
     @Test
     public void promotionsAreClosedByFile() throws Exception {
+        Long id = newTransPromo();
         File file = File.createTempFile("close", ".txt");
         file.deleteOnExit();
-        Files.write(file.toPath(), Arrays.asList("P100", "", "P101"));
+        Files.write(file.toPath(), Arrays.asList(id.toString(), "", "-987654321"));
         FilePromoCloseResp closed = port.closePromotionByFile(file.getPath(), 9L);
-        assertEquals("2 promotions closed", closed.getResp().getMsg());
-        assertEquals("P101", closed.getPromoCloseList().get(1).getLine());
-        assertEquals("closed by 9", closed.getPromoCloseList().get(1).getMsg());
+        assertEquals("1 promotions closed", closed.getResp().getMsg());
+        assertEquals("closed by 9", closed.getPromoCloseList().get(0).getMsg());
+        assertEquals("no trans promo -987654321", closed.getPromoCloseList().get(1).getMsg());
+        assertEquals("CLOSED", statusOf(id));
         assertEquals(RespCode.FAILURE, port.closePromotionByFile(file.getPath() + ".missing", 9L).getResp().getRespCode());
     }
 

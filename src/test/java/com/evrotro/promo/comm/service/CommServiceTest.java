@@ -10,6 +10,8 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.evrotro.promo.init.CreateTransPromoReq;
+import com.evrotro.promo.init.TransPromoServiceService;
 import com.evrotro.standin.StandIn;
 
 public class CommServiceTest {
@@ -55,11 +57,12 @@ public class CommServiceTest {
 
     @Test
     public void articleMcPromotionDownload() {
-        DownloadSubPromoResp download = port.downloadCommArticleMcPromoRequest(42L);
+        Long id = new TransPromoServiceService().getTransPromoServicePort().createTransPromo(new CreateTransPromoReq()).getPk();
+        DownloadSubPromoResp download = port.downloadCommArticleMcPromoRequest(id);
         assertEquals(RespCode.SUCCESS, download.getResp().getRespCode());
-        assertEquals("comm-article-mc-promo-42.xlsx", download.getDownloadFilePath());
-        DownloadSubPromoResp missing = port.downloadCommArticleMcPromoRequest(null);
-        assertEquals(RespCode.FAILURE, missing.getResp().getRespCode());
+        assertEquals("comm-article-mc-promo-" + id + ".xlsx", download.getDownloadFilePath());
+        DownloadSubPromoResp missing = port.downloadCommArticleMcPromoRequest(-987654321L);
+        assertEquals("no trans promo -987654321", missing.getResp().getMsg());
         assertNull(missing.getDownloadFilePath());
     }
 

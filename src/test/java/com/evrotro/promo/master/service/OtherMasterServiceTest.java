@@ -111,13 +111,18 @@ public class OtherMasterServiceTest {
 
     @Test
     public void leadTime() {
+        MstLeadTime original = port.getMstLeadTime();
         MstLeadTime leadTime = port.getMstLeadTime();
         assertEquals(72, leadTime.getValue());
-        leadTime.setValue(96);
-        assertEquals("lead time set to 96", port.updateMstLeadTime(leadTime).getMsg());
-        assertEquals(96, port.getMstLeadTime().getValue());
-        leadTime.setId(-5L);
-        assertEquals(RespCode.FAILURE, port.updateMstLeadTime(leadTime).getRespCode());
+        try {
+            leadTime.setValue(96);
+            assertEquals("lead time set to 96", port.updateMstLeadTime(leadTime).getMsg());
+            assertEquals(96, port.getMstLeadTime().getValue());
+            leadTime.setId(-5L);
+            assertEquals(RespCode.FAILURE, port.updateMstLeadTime(leadTime).getRespCode());
+        } finally {
+            port.updateMstLeadTime(original);
+        }
     }
 
     @Test

@@ -23,24 +23,24 @@ public class ApprRejHoldPromotionReqServiceTest {
     }
 
     @Test
-    public void level1RequestsAreStored() throws Exception_Exception {
+    public void level1RequestsAreReceived() throws Exception_Exception {
         Resp one = port.createL1ApprRejHoldReq(new PromotionApprRejHoldReq()).getResp();
         assertEquals(RespCode.SUCCESS, one.getRespCode());
         assertNotNull(one.getPk());
         Resp two = port.createL1ApprRejHoldReqList(Arrays.asList(new PromotionApprRejHoldReq(), new PromotionApprRejHoldReq())).getResp();
-        assertEquals("2 L1 requests stored", two.getMsg());
+        assertEquals("2 L1 requests received", two.getMsg());
     }
 
     @Test
-    public void level2RequestsAreStored() throws Exception_Exception {
-        assertEquals("L2 request stored", port.createL2ApprRejHoldReq(new PromotionApprRejHoldReq()).getResp().getMsg());
-        assertEquals("1 L2 requests stored", port.createL2ApprRejHoldReqList(Arrays.asList(new PromotionApprRejHoldReq())).getResp().getMsg());
+    public void level2RequestsAreReceived() throws Exception_Exception {
+        assertEquals("L2 request received", port.createL2ApprRejHoldReq(new PromotionApprRejHoldReq()).getResp().getMsg());
+        assertEquals("1 L2 requests received", port.createL2ApprRejHoldReqList(Arrays.asList(new PromotionApprRejHoldReq())).getResp().getMsg());
     }
 
     @Test
-    public void businessExigencyRequestsAreStored() throws Exception_Exception {
-        assertEquals("business exigency request stored", port.createBusinessExigencyApprRejHoldReq(new PromotionApprRejHoldReq()).getResp().getMsg());
-        assertEquals("1 business exigency requests stored", port.createBusinessExigencyApprRejHoldReqList(Arrays.asList(new PromotionApprRejHoldReq())).getResp().getMsg());
+    public void businessExigencyRequestsAreReceived() throws Exception_Exception {
+        assertEquals("business exigency request received", port.createBusinessExigencyApprRejHoldReq(new PromotionApprRejHoldReq()).getResp().getMsg());
+        assertEquals("1 business exigency requests received", port.createBusinessExigencyApprRejHoldReqList(Arrays.asList(new PromotionApprRejHoldReq())).getResp().getMsg());
     }
 
     @Test
