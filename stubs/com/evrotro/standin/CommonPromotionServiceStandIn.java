@@ -15,9 +15,11 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.jws.WebService;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -192,15 +194,15 @@ public class CommonPromotionServiceStandIn implements CommonPromotionService {
 
     private static Consumer<TransPromoVO> assign(AssignTeamReq request) {
         return promo -> {
-            promo.setTeamAssignedTo(String.valueOf(request.getTeamMemberId()));
-            promo.setTeamAssignedBy(String.valueOf(request.getPromoMgrId()));
+            promo.setTeamAssignedTo(Objects.toString(request.getTeamMemberId(), null));
+            promo.setTeamAssignedBy(Objects.toString(request.getPromoMgrId(), null));
         };
     }
 
     private static Consumer<TransPromoVO> reject(RejectTransPromoReq request) {
         return promo -> {
             promo.setStatus("REJECTED");
-            promo.setRemark(request.getReasonForRejection() + ": " + request.getRejectionRemarks());
+            promo.setRemark(Stream.of(request.getReasonForRejection(), request.getRejectionRemarks()).filter(Objects::nonNull).collect(Collectors.joining(": ")));
         };
     }
 

@@ -1,6 +1,7 @@
 package com.evrotro.promo.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -113,6 +114,11 @@ public class CommonPromotionServiceTest {
         assertEquals("2 trans promos assigned", port.assignTeamMemberList(assign).getMsg());
         assign.setTransPromoId(-5L);
         assertEquals(RespCode.FAILURE, port.assignTeamMember(assign).getRespCode());
+        AssignTeamReq withoutManager = new AssignTeamReq();
+        withoutManager.setTransPromoId(two);
+        withoutManager.setTeamMemberId(401L);
+        port.assignTeamMember(withoutManager);
+        assertNull(transPromos.searchPromotionByTransReqId(two).getTransPromoList().get(0).getTeamAssignedBy());
     }
 
     @Test
@@ -130,6 +136,11 @@ public class CommonPromotionServiceTest {
         reject.getTransPromoIdList().addAll(Arrays.asList(two, -5L));
         assertEquals(RespCode.FAILURE, port.rejectTransPromoList(reject).getRespCode());
         assertEquals("PENDING", transPromos.searchPromotionByTransReqId(two).getTransPromoList().get(0).getStatus());
+        RejectTransPromoReq reasonOnly = new RejectTransPromoReq();
+        reasonOnly.setTransPromoId(two);
+        reasonOnly.setReasonForRejection("Margin too low");
+        port.rejectTransPromo(reasonOnly);
+        assertEquals("Margin too low", transPromos.searchPromotionByTransReqId(two).getTransPromoList().get(0).getRemark());
     }
 
     @Test
