@@ -34,16 +34,16 @@ public class OrganizationMasterServiceStandIn implements OrganizationMasterServi
     }
 
     @Override
-    public SubmitOrganizationResp submitOrganizationDtl(List<StoreVO> arg00) {
+    public SubmitOrganizationResp submitOrganizationDtl(List<StoreVO> arg0) {
         SubmitOrganizationResp answer = new SubmitOrganizationResp();
-        if (arg00 == null || arg00.isEmpty() || arg00.stream().anyMatch(store -> StandIn.isEmpty(store.getStoreID()))) {
+        if (arg0 == null || arg0.isEmpty() || arg0.stream().anyMatch(store -> StandIn.isEmpty(store.getStoreID()))) {
             answer.setResp(MasterResp.failure("stores with their site codes are mandatory"));
             return answer;
         }
-        for (StoreVO store : arg00) {
+        for (StoreVO store : arg0) {
             stores.put(store.getStoreID(), store);
         }
-        answer.setResp(MasterResp.success(arg00.size() + " stores saved", null));
+        answer.setResp(MasterResp.success(arg0.size() + " stores saved", null));
         return answer;
     }
 

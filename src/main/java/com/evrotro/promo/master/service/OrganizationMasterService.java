@@ -40,7 +40,7 @@ public interface OrganizationMasterService {
 
     /**
      * 
-     * @param arg00
+     * @param arg0
      * @return
      *     returns com.evrotro.promo.master.service.SubmitOrganizationResp
      */
@@ -51,7 +51,7 @@ public interface OrganizationMasterService {
     @Action(input = "http://service.master.promo.evrotro.com/OrganizationMasterService/submitOrganizationDtlRequest", output = "http://service.master.promo.evrotro.com/OrganizationMasterService/submitOrganizationDtlResponse")
     public SubmitOrganizationResp submitOrganizationDtl(
         @WebParam(name = "arg0", targetNamespace = "")
-        List<StoreVO> arg00);
+        List<StoreVO> arg0);
 
     /**
      * 
